@@ -15,7 +15,6 @@ public class ExampleTest {
 	@Test
 	public void forgeLiftsOnNextTick() {
 		assertEquals(69, Example.forge("WWL.L"), 0);
-		// Last: stone leaves next set.
 		assertEquals(64, Example.forge("WLS"), 0);
 	}
 }

@@ -27,8 +27,9 @@ public class ServerAndClientEventHandler {
         pos = event.getPos();
 
         player = world.func_217366_a(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),1,false);
+        next = false;
 
-        // Without a player, next is not set here.
+        // Without a player, next stays false.
         if(player == null) return;
 
         next = true;
@@ -47,7 +48,7 @@ public class ServerAndClientEventHandler {
                     isLastBlockAir = true;
                 } else if (mat == Material.field_151575_d || mat == Material.field_151584_j) {
                     isLastBlockAir = false;
-                } else return;
+                } else { next = false; return; }
                 pos = pos.func_177982_a(0, 1, 0);
             }
 
