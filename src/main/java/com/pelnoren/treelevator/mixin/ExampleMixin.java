@@ -26,7 +26,7 @@ public class ExampleMixin {
 	 */
 	@Inject (at = @At("RETURN"), method = "generate")
 	private void generate(class_3218 serverWorld, class_2338 blockPos, class_2680 blockState, Random random, CallbackInfo info) {
-		if ((int)blockState.method_11654(field_11476) != 0){
+		if (blockState.method_11654(field_11476) != 0){
 			class_1657 player = serverWorld.method_18459(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), 1D, false);
 			if (player != null) {
 				// Walk upwards through the grown tree until two air blocks in a row are found,
